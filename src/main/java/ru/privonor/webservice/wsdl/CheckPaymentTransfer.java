@@ -1,0 +1,47 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "val"
+})
+@XmlRootElement(name = "checkPaymentTransfer")
+public class CheckPaymentTransfer {
+
+    @XmlElement(required = true)
+    protected SoapCheckPaymentTransferIn val;
+
+    /**
+     * Gets the value of the val property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapCheckPaymentTransferIn }
+     *     
+     */
+    public SoapCheckPaymentTransferIn getVal() {
+        return val;
+    }
+
+    /**
+     * Sets the value of the val property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapCheckPaymentTransferIn }
+     *     
+     */
+    public void setVal(SoapCheckPaymentTransferIn value) {
+        this.val = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "val"
+})
+@XmlRootElement(name = "cloneCatalog")
+public class CloneCatalog {
+
+    @XmlElement(required = true)
+    protected SoapCloneCatalog val;
+
+    /**
+     * Gets the value of the val property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapCloneCatalog }
+     *     
+     */
+    public SoapCloneCatalog getVal() {
+        return val;
+    }
+
+    /**
+     * Sets the value of the val property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapCloneCatalog }
+     *     
+     */
+    public void setVal(SoapCloneCatalog value) {
+        this.val = value;
+    }
+
+}

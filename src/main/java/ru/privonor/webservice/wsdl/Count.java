@@ -1,0 +1,73 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "flt",
+    "procname"
+})
+@XmlRootElement(name = "Count")
+public class Count {
+
+    protected SoapFilter flt;
+    @XmlElement(required = true)
+    protected String procname;
+
+    /**
+     * Gets the value of the flt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapFilter }
+     *     
+     */
+    public SoapFilter getFlt() {
+        return flt;
+    }
+
+    /**
+     * Sets the value of the flt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapFilter }
+     *     
+     */
+    public void setFlt(SoapFilter value) {
+        this.flt = value;
+    }
+
+    /**
+     * Gets the value of the procname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProcname() {
+        return procname;
+    }
+
+    /**
+     * Sets the value of the procname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProcname(String value) {
+        this.procname = value;
+    }
+
+}

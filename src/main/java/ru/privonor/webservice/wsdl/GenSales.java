@@ -1,0 +1,44 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"flt", "date", "bdate"})
+@XmlRootElement(name = "genSales")
+public class GenSales {
+
+    protected SoapFilter flt;
+    @XmlElement(required = true)
+    protected String date;
+    @XmlElement(required = true)
+    protected String bdate;
+
+    public SoapFilter getFlt() {
+        return flt;
+    }
+
+    public void setFlt(SoapFilter value) {
+        this.flt = value;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String value) {
+        this.date = value;
+    }
+
+    public String getBdate() {
+        return bdate;
+    }
+
+    public void setBdate(String value) {
+        this.bdate = value;
+    }
+
+}

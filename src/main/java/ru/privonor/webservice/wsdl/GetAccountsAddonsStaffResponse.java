@@ -1,0 +1,27 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "ret")
+@XmlRootElement(name = "getAccountsAddonsStaffResponse")
+public class GetAccountsAddonsStaffResponse {
+
+    @XmlElement(required = true)
+    protected List<SoapAccountsAddonsStaff> ret;
+
+    public List<SoapAccountsAddonsStaff> getRet() {
+        if (ret == null) {
+            ret = new ArrayList<SoapAccountsAddonsStaff>();
+        }
+        return this.ret;
+    }
+
+}

@@ -1,0 +1,29 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ret"
+})
+@XmlRootElement(name = "getClientServFuncsResponse")
+public class GetClientServFuncsResponse {
+
+    @XmlElement(required = true)
+    protected List<SoapServFunc> ret;
+
+    public List<SoapServFunc> getRet() {
+        if (ret == null) {
+            ret = new ArrayList<SoapServFunc>();
+        }
+        return this.ret;
+    }
+
+}

@@ -1,0 +1,29 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ret"
+})
+@XmlRootElement(name = "getDevGroupOptStaffResponse")
+public class GetDevGroupOptStaffResponse {
+
+    @XmlElement(required = true)
+    protected List<SoapDevGroupOptStaff> ret;
+
+    public List<SoapDevGroupOptStaff> getRet() {
+        if (ret == null) {
+            ret = new ArrayList<SoapDevGroupOptStaff>();
+        }
+        return this.ret;
+    }
+
+}

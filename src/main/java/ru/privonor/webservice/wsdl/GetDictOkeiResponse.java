@@ -1,0 +1,30 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ret"
+})
+@XmlRootElement(name = "getDictOkeiResponse")
+public class GetDictOkeiResponse {
+
+    @XmlElement(required = true)
+    protected List<SoapDictOkei> ret;
+
+    public List<SoapDictOkei> getRet() {
+        if (ret == null) {
+            ret = new ArrayList<SoapDictOkei>();
+        }
+        return this.ret;
+    }
+
+
+}

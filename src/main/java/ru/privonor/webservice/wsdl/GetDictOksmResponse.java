@@ -1,0 +1,30 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ret"
+})
+@XmlRootElement(name = "getDictOksmResponse")
+public class GetDictOksmResponse {
+
+    @XmlElement(required = true)
+    protected List<SoapDictOksm> ret;
+
+    public List<SoapDictOksm> getRet() {
+        if (ret == null) {
+            ret = new ArrayList<SoapDictOksm>();
+        }
+        return this.ret;
+    }
+
+
+}

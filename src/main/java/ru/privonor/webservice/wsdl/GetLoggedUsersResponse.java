@@ -1,0 +1,29 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "ret"
+})
+@XmlRootElement(name = "getLoggedUsersResponse")
+public class GetLoggedUsersResponse {
+
+    @XmlElement(required = true)
+    protected List<SoapUserOnline> ret;
+
+    public List<SoapUserOnline> getRet() {
+        if(this.ret == null) {
+            this.ret = new ArrayList();
+        }
+
+        return this.ret;
+    }
+}

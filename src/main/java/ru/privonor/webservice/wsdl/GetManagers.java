@@ -1,0 +1,37 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "flt",
+        "ord"
+})
+@XmlRootElement(name = "getManagers")
+public class GetManagers {
+
+    protected SoapFilter flt;
+    protected List<SoapOrderby> ord;
+
+    public SoapFilter getFlt() {
+        return this.flt;
+    }
+
+    public void setFlt(SoapFilter value) {
+        this.flt = value;
+    }
+
+    public List<SoapOrderby> getOrd() {
+        if(this.ord == null) {
+            this.ord = new ArrayList();
+        }
+
+        return this.ord;
+    }
+}

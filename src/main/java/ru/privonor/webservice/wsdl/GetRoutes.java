@@ -1,0 +1,25 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "flt"
+})
+@XmlRootElement(name = "getRoutes")
+public class GetRoutes {
+
+    protected SoapFilter flt;
+
+    public SoapFilter getFlt() {
+        return flt;
+    }
+
+    public void setFlt(SoapFilter value) {
+        this.flt = value;
+    }
+
+}

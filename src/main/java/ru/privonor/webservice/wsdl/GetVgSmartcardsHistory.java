@@ -1,0 +1,43 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "flt"
+})
+@XmlRootElement(name = "getVgSmartcardsHistory")
+public class GetVgSmartcardsHistory {
+
+    @XmlElement(required = true)
+    protected SoapFilter flt;
+
+    /**
+     * Gets the value of the flt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapFilter }
+     *     
+     */
+    public SoapFilter getFlt() {
+        return flt;
+    }
+
+    /**
+     * Sets the value of the flt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapFilter }
+     *     
+     */
+    public void setFlt(SoapFilter value) {
+        this.flt = value;
+    }
+
+}

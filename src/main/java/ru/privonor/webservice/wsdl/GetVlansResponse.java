@@ -1,0 +1,51 @@
+package ru.privonor.webservice.wsdl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ret"
+})
+@XmlRootElement(name = "getVlansResponse")
+public class GetVlansResponse {
+
+    @XmlElement(required = true)
+    protected List<SoapVlan> ret;
+
+    /**
+     * Gets the value of the ret property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ret property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRet().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SoapVlan }
+     * 
+     * 
+     */
+    public List<SoapVlan> getRet() {
+        if (ret == null) {
+            ret = new ArrayList<SoapVlan>();
+        }
+        return this.ret;
+    }
+
+}

@@ -1,0 +1,48 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"val"
+})
+@XmlRootElement(name = "insApplException")
+public class InsApplException {
+
+	@XmlElement(required = true)
+	protected SoapSbssApplException val;
+
+	/**
+	 * Gets the value of the val property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link SoapSbssApplException }
+	 *     
+	 */
+	public SoapSbssApplException getVal() {
+		return val;
+	}
+
+	/**
+	 * Sets the value of the val property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link SoapSbssApplException }
+	 *     
+	 */
+	public void setVal(SoapSbssApplException value) {
+		this.val = value;
+	}
+	
+}

@@ -1,0 +1,66 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *                 (void, SoapEquipment) - привязка оборудования к участку.
+ *             
+ *
+ * <p>Java-класс для anonymous complex type.
+ *
+ * <p>Следующий фрагмент схемы указывает на содержимое, предполагаемое в этом классе.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="val" type="SoapEquipment"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "val"
+})
+@XmlRootElement(name = "setAgrmEquipment")
+public class SetAgrmEquipment {
+
+    @XmlElement(required = true)
+    protected SoapEquipment val;
+
+    /**
+     * Возвращает значение свойства val.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoapEquipment }
+     *     
+     */
+    public SoapEquipment getVal() {
+        return val;
+    }
+
+    /**
+     * Задает значение свойства val.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoapEquipment }
+     *     
+     */
+    public void setVal(SoapEquipment value) {
+        this.val = value;
+    }
+
+}

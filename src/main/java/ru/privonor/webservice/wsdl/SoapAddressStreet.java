@@ -1,0 +1,179 @@
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for soapAddressStreet complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="soapAddressStreet">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="recordid" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="region" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="city" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="settl" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="idx" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="shortname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "soapAddressStreet", propOrder = {
+    "recordid",
+    "region",
+    "city",
+    "settl",
+    "idx",
+    "name",
+    "shortname"
+})
+public class SoapAddressStreet {
+
+    protected long recordid;
+    protected long region;
+    protected long city;
+    protected long settl;
+    protected long idx;
+    @XmlElement(required = true)
+    protected String name;
+    @XmlElement(required = true)
+    protected String shortname;
+
+    /**
+     * Gets the value of the recordid property.
+     *
+     */
+    public long getRecordid() {
+        return recordid;
+    }
+
+    /**
+     * Sets the value of the recordid property.
+     *
+     */
+    public void setRecordid(long value) {
+        this.recordid = value;
+    }
+
+    /**
+     * Gets the value of the region property.
+     *
+     */
+    public long getRegion() {
+        return region;
+    }
+
+    /**
+     * Sets the value of the region property.
+     *
+     */
+    public void setRegion(long value) {
+        this.region = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+     *
+     */
+    public long getCity() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     *
+     */
+    public void setCity(long value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the settl property.
+     *
+     */
+    public long getSettl() {
+        return settl;
+    }
+
+    /**
+     * Sets the value of the settl property.
+     *
+     */
+    public void setSettl(long value) {
+        this.settl = value;
+    }
+
+    /**
+     * Gets the value of the idx property.
+     *
+     */
+    public long getIdx() {
+        return idx;
+    }
+
+    /**
+     * Sets the value of the idx property.
+     *
+     */
+    public void setIdx(long value) {
+        this.idx = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     *     {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the shortname property.
+     *
+     * @return possible object is
+     *     {@link String }
+     *
+     */
+    public String getShortname() {
+        return shortname;
+    }
+
+    /**
+     * Sets the value of the shortname property.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     *
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+}

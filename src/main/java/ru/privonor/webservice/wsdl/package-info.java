@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "urn:api3")
+package ru.privonor.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlSchema;
