@@ -93,6 +93,7 @@ class AccountJobsTest extends StandInJobs {
         assertEquals("Home 100", read.getTarname());
         assertEquals("00:11:22:33:44:55", read.getMacstaff().get(0).getMac());
         assertEquals(id, api.blkVgroup(id, "1"));
+        assertEquals(List.of(), api.getVgroups(new SoapFilter(), List.of()));
     }
 
     @Test

@@ -46,5 +46,15 @@ class ManagerAndClientJobsTest extends StandInJobs {
         assertEquals(12.5, read.getBalance());
         assertEquals(0, api.clientLogin("client7", "pass", "127.0.0.1"));
         assertEquals(15, api.updClientPass(15L, "pass", "newpass"));
+
+        SoapAccount account = new SoapAccount();
+        account.setLogin("client7");
+        account.setEmail("client7@example.org");
+        SoapAccountFull full = new SoapAccountFull();
+        full.setAccount(account);
+        api.insupdAccount(1, full);
+        SoapAccount own = api.getClientAccount(new SoapGetAccountFilter()).get(0).getAccount();
+        assertEquals("client7", own.getLogin());
+        assertEquals("client7@example.org", own.getEmail());
     }
 }
