@@ -30,7 +30,7 @@ import ru.privonor.webservice.wsdl.Api3PortType;
 @WebService(endpointInterface = "ru.privonor.webservice.wsdl.Api3PortType", targetNamespace = "urn:api3", serviceName = "api3", portName = "api3")
 public abstract class StandIn implements Api3PortType {
 
-    private static final String RECORDS = Api3PortType.class.getPackage().getName();
+    private static final String RECORDS = Api3PortType.class.getPackageName();
 
     /** Publishes a stand-in with an empty store at http://127.0.0.1:port/api3. */
     public static Endpoint publish(int port) {
@@ -58,7 +58,7 @@ public abstract class StandIn implements Api3PortType {
             Object record = null;
             Number number = null;
             for (Object arg : args == null ? new Object[0] : args) {
-                if (arg != null && arg.getClass().getPackage() != null && RECORDS.equals(arg.getClass().getPackage().getName())) {
+                if (arg != null && RECORDS.equals(arg.getClass().getPackageName())) {
                     if (!method.getName().startsWith("get")) {
                         kept.computeIfAbsent(arg.getClass(), c -> new CopyOnWriteArrayList<>()).add(arg);
                     }
